@@ -10,7 +10,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Listens on the game event bus without a side filter, so tab contents are added on both client
+ * Listens on the mod event bus without a side filter, so tab contents are added on both client
  * and server.
  */
 @EventBusSubscriber

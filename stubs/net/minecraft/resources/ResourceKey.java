@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ResourceKey.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(Identifier identifier) {
+	public ResourceKey(String id) {
+		this(Identifier.parse(id));
+	}
+}

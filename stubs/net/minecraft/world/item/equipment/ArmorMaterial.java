@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ArmorMaterial.
+package net.minecraft.world.item.equipment;
+
+public enum ArmorMaterial {
+	DIAMOND
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Level.
+package net.minecraft.world.level;
+
+public record Level(boolean clientSide) {
+	public boolean isClientSide() {
+		return clientSide;
+	}
+}
